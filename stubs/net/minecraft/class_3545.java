@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Pair, not the real one.
+package net.minecraft;
+
+public class class_3545<A, B> {
+    private final A left;
+
+    public class_3545(A left, B right) {
+        this.left = left;
+    }
+
+    public A method_15442() {
+        return left;
+    }
+}
