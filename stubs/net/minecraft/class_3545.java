@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Pair, not the real one.
+// Stand-in for Minecraft's Pair, not the real one: it keeps the left, the only side read.
 package net.minecraft;
 
 public class class_3545<A, B> {

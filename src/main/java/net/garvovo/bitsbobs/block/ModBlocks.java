@@ -61,7 +61,7 @@ public class ModBlocks {
     public static final class_2248 CHROMA_ORANGE = registerBlockWithItem(
             "chroma_orange",
             class_2248::new,
-            class_4970.class_2251.method_9630(class_2246.field_10058).method_9631(state -> 1).method_26249(class_2246::method_26113)).method_15442();
+            class_4970.class_2251.method_9630(class_2246.field_10210).method_9631(state -> 1).method_26249(class_2246::method_26113)).method_15442();
 
     public static final class_2248 CHROMA_YELLOW = registerBlockWithItem(
             "chroma_yellow",

@@ -18,9 +18,7 @@ public static void modifyLootTables() {
                 class_1799 stack = stacks.get(i);
 
                 if (stack.method_31574(class_1802.field_8606)) {
-                    // The new stack is built from the item alone, so the matched stack's count is
-                    // not carried over.
-                    stacks.set(i, new class_1799(ModItems.WITHERED_BONE));
+                    stacks.set(i, new class_1799(ModItems.WITHERED_BONE, stack.method_7947()));
                 }
             }
         }
