@@ -7,7 +7,7 @@ import net.minecraft.class_1802;
 
 public class ModLootTableModifiers {
 public static void modifyLootTables() {
-    LootTableEvents.MODIFY_DROPS.register((LootTableEvents.ModifyDrops) (registryEntry, lootContext, stacks) -> {
+    LootTableEvents.MODIFY_DROPS.register((registryEntry, lootContext, stacks) -> {
         if (lootContext.method_299().method_8608()) return;
 
         String registryPath = registryEntry.method_40230().toString();
