@@ -154,18 +154,14 @@ public class ModBlocks {
         return new class_3545<>(block, blockItem);
     }
 
-    /**
-     * The namespace is written out here, while ModItems uses MOD_ID. The two must stay equal, or
-     * blocks and their items end up under different namespaces.
-     */
     public static <T extends class_2248> T registerBlock(String path, Function<class_4970.class_2251, T> factory, class_4970.class_2251 settings) {
-        class_5321<class_2248> registryKey = class_5321.method_29179(class_7924.field_41254, class_2960.method_60655("bitsbobs", path));
+        class_5321<class_2248> registryKey = class_5321.method_29179(class_7924.field_41254, class_2960.method_60655(BitsBobsMod.MOD_ID, path));
         // The key is set on the settings before the factory constructs the block. It must name the
         // same id that is registered below.
         T block = factory.apply(settings.method_63500(registryKey));
         // The registry returns the stored value, typed as T, so callers keep the concrete
         // subclass.
-        return class_2378.method_10230(class_7923.field_41175, class_2960.method_60655("bitsbobs", path), block);
+        return class_2378.method_10230(class_7923.field_41175, class_2960.method_60655(BitsBobsMod.MOD_ID, path), block);
     }
 
 	/**
