@@ -14,7 +14,6 @@ public abstract class class_4970 {
         ToIntFunction<class_2680> luminance = state -> 0;
         class_4973 emissiveLighting = (state, world, pos) -> false;
         class_3620 mapColor = class_3620.field_16008;
-        class_5321<class_2248> registryKey;
 
         public static class_2251 method_9637() {
             return new class_2251();
@@ -43,8 +42,8 @@ public abstract class class_4970 {
             return this;
         }
 
+        // The block's own key; nothing in the stand-in reads it.
         public class_2251 method_63500(class_5321<class_2248> key) {
-            registryKey = key;
             return this;
         }
     }
