@@ -41,7 +41,7 @@ public class class_2246 {
 
     private static class_2248 register(String path, Function<class_4970.class_2251, class_2248> factory, class_3620 color) {
         class_2960 id = class_2960.method_60655("minecraft", path);
-        class_2248 block = factory.apply(class_4970.class_2251.method_9637().method_31710(color).method_63500(class_5321.method_29179(class_7924.field_41254, id)));
+        class_2248 block = factory.apply(class_4970.class_2251.method_9637().method_31710(color));
         class_2378.method_10230(class_7923.field_41175, id, block);
         class_1802.register(id, settings -> new class_1747(block, settings.method_63685()));
         return block;
